@@ -1,0 +1,95 @@
+package vi.cool.win.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import vi.cool.win.R;
+import vi.cool.win.databinding.MarketResultViewBinding;
+import vi.cool.win.viewmodels.Marketresultmodel;
+
+/**
+ * Market result list. Each row is filled by data binding from one Marketresultmodel.Data.
+ */
+public class Marketresultadb extends RecyclerView.Adapter<Marketresultadb.MyViewHolder> {
+
+    Context context;
+    List<Marketresultmodel.Data> productlist;
+    LayoutInflater inflater;
+    Activity parentActivity;
+
+    public Marketresultadb(Context context, List<Marketresultmodel.Data> productlist, Activity parentActivity) {
+        this.context = context;
+        this.productlist = productlist;
+        this.parentActivity=parentActivity;
+        inflater = LayoutInflater.from(this.context);
+    }
+    /**
+     * Keeps the given list itself rather than a copy, then redraws all rows at once.
+     */
+    public void updateData(List<Marketresultmodel.Data> filteredStream) {
+        this.productlist = filteredStream;
+        //update your adapter
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        MarketResultViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.market_result_view, parent, false);
+
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
+
+
+
+
+
+        // The layout reads every field from this bound item, so no per-view setup is needed here.
+        holder.binding.setMarketresult(productlist.get(position));
+
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return productlist.size();
+    }
+
+    /**
+     * Each position is its own view type, so holders are never shared between positions.
+     */
+    @Override
+    public int getItemViewType(final int position) {
+
+
+        return position;
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+
+        MarketResultViewBinding binding;
+
+        public MyViewHolder(MarketResultViewBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+        }
+
+
+
+    }
+}
