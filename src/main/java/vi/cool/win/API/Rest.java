@@ -70,6 +70,7 @@ public class Rest {
             try {
 
                 final Buffer buffer = new Buffer();
+                if (request.body() != null) request.body().writeTo(buffer);
 
                 Log.e("OkHttp", buffer.readUtf8().replace("=", ":").replace("&", "\n"));
 

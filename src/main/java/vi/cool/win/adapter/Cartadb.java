@@ -15,9 +15,19 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import vi.cool.win.API.RetrofitAPI;
 import vi.cool.win.R;
+import vi.cool.win.common.Common;
 import vi.cool.win.databinding.CartViewBinding;
 import vi.cool.win.screens.Viewcart;
 import vi.cool.win.viewmodels.Betcartdatalistingmodel;
@@ -53,7 +63,7 @@ public class Cartadb extends RecyclerView.Adapter<Cartadb.MyViewHolder> {
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
         if (position == productlist.size() - 1) {
-            holder.binding.placebidlayout.setVisibility(View.GONE);
+            holder.binding.placebidlayout.setVisibility(View.VISIBLE);
             holder.binding.totalamntview.setText("Total : " + ((Viewcart) parentActivity).totalamount);
         }
 
@@ -92,7 +102,11 @@ public class Cartadb extends RecyclerView.Adapter<Cartadb.MyViewHolder> {
                         .setMessage("Are you sure you want to delete this BID ?")
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-
+                                JsonObject obj = new JsonObject();
+                                obj.addProperty("user_id", Common.getPreferences(context, "user_id"));
+                                obj.addProperty("cart_id", productlist.get(position).getCart_id());
+                                RetrofitAPI.getInstance();
+                                sendcart(RetrofitAPI.getApi().deletecart(obj));
                                 dialog.dismiss();
                             }
                         })
@@ -111,10 +125,36 @@ public class Cartadb extends RecyclerView.Adapter<Cartadb.MyViewHolder> {
         holder.binding.placebidbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                JsonObject obj = new JsonObject();
+                obj.addProperty("user_id", Common.getPreferences(context, "user_id"));
+                obj.addProperty("device_id", Common.getPreferences(context, "token"));
+                RetrofitAPI.getInstance();
+                sendcart(RetrofitAPI.getApi().placebid(obj));
             }
         });
 
+    }
+
+    /**
+     * Sends a delete or place request, then shows the server's response and reloads the cart.
+     */
+    private void sendcart(Call<JsonObject> call) {
+        call.enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                try {
+                    JSONObject object = new JSONObject(response.body().toString());
+                    Common.Customtoast(parentActivity, object.optString("response"));
+                    ((Viewcart) parentActivity).getcartdata();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+            }
+        });
     }
 
 

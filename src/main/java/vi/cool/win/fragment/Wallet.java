@@ -12,14 +12,19 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import vi.cool.win.API.Rest;
+import vi.cool.win.API.RetrofitAPI;
 import vi.cool.win.R;
 import vi.cool.win.adapter.Walletadb;
 import vi.cool.win.common.Common;
@@ -75,32 +80,54 @@ private List<Wallethistorymodel.WalletHistory> walletlist;
         switch (v.getId())
         {
 
-            case R.id_2.wincoinbtn:
+            case R.id.wincoinbtn:
                 startActivity(new Intent(getActivity(), Wincoins.class).putExtra("click","win"));
                 getActivity().overridePendingTransition(R.anim.enter,R.anim.exit);
                 break;
-            case R.id_2.buycoinbtn:
+            case R.id.buycoinbtn:
                 startActivity(new Intent(getActivity(), Wincoins.class).putExtra("click","buy"));
                 getActivity().overridePendingTransition(R.anim.enter,R.anim.exit);
                 break;
-            case R.id_2.addcoinbtn:
+            case R.id.addcoinbtn:
                 openWhatsApp(Common.getPreferences(getActivity(),"whatsappno"),"Hello Admin\n\n I want to add points in my wallet.");
                 break;
-            case R.id_2.redeembtn:
+            case R.id.redeembtn:
                 openWhatsApp(Common.getPreferences(getActivity(),"whatsappno"),"Hello Admin\n\n I want to redeem some points from my wallet.");
 
                 break;
-            case R.id_2.addcancelbtn:
+            case R.id.addcancelbtn:
                 Common.collapse(binding.redeemcardview);
                 break;
-            case R.id_2.addrequestbtn:
+            case R.id.addrequestbtn:
                 int amount=0;
                 // Empty text, non-numeric text or a value past int range leaves amount at 0, which
                 // takes the "Enter valid amount." branch.
                 try{amount=Integer.parseInt(binding.amouneditview.getText().toString().trim());}catch (Throwable e){}
                 if(amount>0)
                 {
+                    JsonObject obj = new JsonObject();
+                    obj.addProperty("user_id", userid);
+                    obj.addProperty("amount", amount);
+                    dialog.show();
+                    RetrofitAPI.getInstance();
+                    RetrofitAPI.getApi().getwincoin(obj).enqueue(new Callback<JsonObject>() {
+                        @Override
+                        public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                            dialog.dismiss();
+                            try {
+                                JSONObject object = new JSONObject(response.body().toString());
+                                Common.Customtoast(getActivity(), object.optString("response"));
+                                Common.collapse(binding.redeemcardview);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
 
+                        @Override
+                        public void onFailure(Call<JsonObject> call, Throwable t) {
+                            dialog.dismiss();
+                        }
+                    });
                 }else {
                     Common.Customtoast(getActivity(),"Enter valid amount.");
                 }

@@ -99,7 +99,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
 
         switch (view.getId())
         {
-            case R.id_2.opencheckbox:
+            case R.id.opencheckbox:
 
                 if(binding.opencheckbox.isChecked())
                 {
@@ -114,7 +114,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                     bidopenclose="";
                 }
 
-            case R.id_2.closecheckbox:
+            case R.id.closecheckbox:
                 if(binding.closecheckbox.isChecked()){
                     bidopenclose = "2";
                     binding.easyCountDownTextview.setTime(0, hour1, minute1, sec1);
@@ -126,7 +126,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                 }
 
                 break;
-            case R.id_2.betsubmitbtn:
+            case R.id.betsubmitbtn:
                 // Requires at least two characters in the total text, so "10" passes and "5" does
                 // not.
                 if(binding.totalview.getText().toString().length()>=2)

@@ -28,6 +28,7 @@ import retrofit2.Response;
 import vi.cool.win.API.RetrofitAPI;
 import vi.cool.win.R;
 import vi.cool.win.adapter.Filtergameadb;
+import vi.cool.win.adapter.Historyadb;
 import vi.cool.win.common.Common;
 import vi.cool.win.common.ProgressDialog;
 import vi.cool.win.databinding.ActivitySinglehistoryBinding;
@@ -43,6 +44,7 @@ public class Singlehistory extends AppCompatActivity {
     private ActivitySinglehistoryBinding binding;
     private String userid = "", catid = "", catname = "";
     private List<Historymodel> historylist;
+    private Historyadb historyadb;
     public List<Insmodel> gametypelist;
     private LinearLayoutManager mLayoutManager;
     private int startpage = 0;
@@ -79,6 +81,7 @@ public class Singlehistory extends AppCompatActivity {
                     checkforsearch = false;
                     if (!historylist.isEmpty()) {
                         historylist.clear();
+                        historyadb.notifyDataSetChanged();
                     }
                     startpage = 0;
                     gameid = "";
@@ -117,6 +120,8 @@ public class Singlehistory extends AppCompatActivity {
         catid = getIntent().getStringExtra("catid");
         catname = getIntent().getStringExtra("catname");
         getSupportActionBar().setTitle(catname);
+        historyadb = new Historyadb(this, historylist, this);
+        binding.singlehislistview.setAdapter(historyadb);
         // The cast assumes the layout gives this RecyclerView a LinearLayoutManager; any other
         // manager throws ClassCastException here.
         mLayoutManager = LinearLayoutManager.class.cast(binding.singlehislistview.getLayoutManager());
@@ -202,6 +207,7 @@ public class Singlehistory extends AppCompatActivity {
                                 resultmodel.setResult(obj.optString("result_declare_status"));
                                 historylist.add(resultmodel);
                             }
+                            historyadb.notifyDataSetChanged();
                             // game_type is read only on the first load or after a reset, so ticks
                             // set in the filter survive paging and filtered searches.
                             if (checkforrun) {
@@ -373,6 +379,7 @@ public class Singlehistory extends AppCompatActivity {
                         startpage = 0;
                         if (!historylist.isEmpty()) {
                             historylist.clear();
+                            historyadb.notifyDataSetChanged();
                         }
                         checkforsearch = true;
                         dialog.dismiss();
@@ -398,6 +405,7 @@ public class Singlehistory extends AppCompatActivity {
             checkforsearch = false;
             if (!historylist.isEmpty()) {
                 historylist.clear();
+                historyadb.notifyDataSetChanged();
             }
             startpage = 0;
             gameid = "";

@@ -63,6 +63,13 @@ public class Viewcart extends AppCompatActivity implements Callback<Object> {
         // id.
         deviceid = Common.getPreferences(getApplicationContext(), "token");
         dialog = new ProgressDialog(this);
+        getcartdata();
+    }
+
+    /**
+     * Loads the cart; Cartadb calls it again after a bid is deleted or the cart is placed.
+     */
+    public void getcartdata() {
         dialog.show();
         rest.Betcartdata(userid, deviceid);
     }
@@ -102,6 +109,8 @@ public class Viewcart extends AppCompatActivity implements Callback<Object> {
                             .accelerate()
                             .start();
                 } else {
+                    // The shown adapter still holds the list cleared above, so it empties too.
+                    if (cartadb != null) cartadb.notifyDataSetChanged();
                     Common.Customtoast(this, betcartdatalistingmodel.getResponse());
                 }
             }

@@ -1,0 +1,58 @@
+package vi.cool.win.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vi.cool.win.R;
+
+/**
+ * Binding for the fragment_home layout. It has no bound variable, so it only gives typed access to
+ * its views.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView homelistview;
+
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView homelistview) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.homelistview = homelistview;
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+    }
+
+    public static FragmentHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+    }
+}

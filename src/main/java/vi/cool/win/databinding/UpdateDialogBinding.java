@@ -1,0 +1,53 @@
+package vi.cool.win.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vi.cool.win.R;
+
+/**
+ * Binding for the update_dialog layout. It has no bound variable and no view with an id, so it only
+ * holds the root.
+ */
+public abstract class UpdateDialogBinding extends ViewDataBinding {
+    protected UpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static UpdateDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UpdateDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UpdateDialogBinding>inflateInternal(inflater, R.layout.update_dialog, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UpdateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UpdateDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UpdateDialogBinding>inflateInternal(inflater, R.layout.update_dialog, null, false, component);
+    }
+
+    public static UpdateDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UpdateDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UpdateDialogBinding)bind(component, view, R.layout.update_dialog);
+    }
+}
