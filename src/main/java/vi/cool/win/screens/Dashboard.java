@@ -57,6 +57,11 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 
+    private void openscreen(Class<?> screen) {
+        startActivity(new Intent(getApplicationContext(), screen));
+        overridePendingTransition(R.anim.enter, R.anim.exit);
+    }
+
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
@@ -76,24 +81,19 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
                 loadfragment(new Marketresult(), "Market Results");
                 break;
             case R.id.nav_starline:
-                startActivity(new Intent(getApplicationContext(), Starline.class));
-                overridePendingTransition(R.anim.enter, R.anim.exit);
+                openscreen(Starline.class);
                 break;
             case R.id.nav_bidhistory:
-                startActivity(new Intent(getApplicationContext(), Bidhistory.class));
-                overridePendingTransition(R.anim.enter, R.anim.exit);
+                openscreen(Bidhistory.class);
                 break;
             case R.id.nav_gamehistory:
-                startActivity(new Intent(getApplicationContext(), Gamehistory.class));
-                overridePendingTransition(R.anim.enter, R.anim.exit);
+                openscreen(Gamehistory.class);
                 break;
             case R.id.nav_gamerate:
-                startActivity(new Intent(getApplicationContext(), Gamerating.class));
-                overridePendingTransition(R.anim.enter, R.anim.exit);
+                openscreen(Gamerating.class);
                 break;
             case R.id.nav_cart:
-                startActivity(new Intent(getApplicationContext(), Viewcart.class));
-                overridePendingTransition(R.anim.enter, R.anim.exit);
+                openscreen(Viewcart.class);
                 break;
         }
         drawer.closeDrawer(GravityCompat.START);

@@ -29,7 +29,7 @@ public class Gamestype extends AppCompatActivity implements Callback<Object> {
     private ActivityGamestypeBinding binding;
     private List<Markettypemodel.Data> typelist;
     private Rest rest;
-    private String userid, marketid, click;
+    private String userid, marketid;
     private Dialog dialog;
 
     @Override
@@ -50,7 +50,6 @@ public class Gamestype extends AppCompatActivity implements Callback<Object> {
         typelist = new ArrayList<>();
         userid = Common.getPreferences(getApplicationContext(), "user_id");
         marketid = getIntent().getStringExtra("marketid");
-        click = getIntent().getStringExtra("click");
         dialog = new ProgressDialog(this);
         dialog.show();
         rest.Market_Type(userid, marketid);
