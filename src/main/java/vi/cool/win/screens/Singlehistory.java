@@ -181,15 +181,6 @@ public class Singlehistory extends AppCompatActivity {
                         String s = response.body().toString();
                         Log.e("type response = ", s);
                         JSONObject object = new JSONObject(s);
-                        // optInt gives 0 when total_record is absent, which turns isloading off.
-                        int totalrecord = object.optInt("total_record");
-                        // The size is compared before this page's rows are appended. For example,
-                        // 20 held and total_record 25 sets isloading to true.
-                        if (historylist.size() < totalrecord) {
-                            isloading = true;
-                        } else {
-                            isloading = false;
-                        }
                         // Only status "1" appends rows; otherwise the server's "response" text is
                         // toasted.
                         if (object.optString("status").equalsIgnoreCase("1")) {
@@ -230,6 +221,15 @@ public class Singlehistory extends AppCompatActivity {
                             binding.singlehislistview.getLayoutManager().onSaveInstanceState();
                         } else {
                             Common.Customtoast(Singlehistory.this, object.optString("response"));
+                        }
+                        // optInt gives 0 when total_record is absent, which turns isloading off.
+                        int totalrecord = object.optInt("total_record");
+                        // The size is compared after this page's rows are appended. For example,
+                        // 20 held and total_record 25 sets isloading to true.
+                        if (historylist.size() < totalrecord) {
+                            isloading = true;
+                        } else {
+                            isloading = false;
                         }
                         // The progress dialog is dismissed on success, on a parse exception and on
                         // failure alike.
