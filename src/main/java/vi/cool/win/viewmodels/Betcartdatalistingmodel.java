@@ -6,25 +6,8 @@ import java.util.List;
  * Gson reply of userapi/bet_cart_data_listing: the user's cart rows. bid_amt is a numeric
  * string.
  */
-public class Betcartdatalistingmodel {
-    private String status, response;
+public class Betcartdatalistingmodel extends Statusmodel {
     private List<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public List<Data> getData() {
         return data;

@@ -7,25 +7,9 @@ import java.util.List;
  * open time; hours1, minite1, second1 to the close time) and play_open_close arrive as numeric
  * strings that Betscreen parses.
  */
-public class Betplacedashboardmodel {
-    private String status, response, screen_name, market_name, bet_type_name, bet_single_rate, hours, minite, second, hours1, minite1, second1, play_open_close;
+public class Betplacedashboardmodel extends Statusmodel {
+    private String screen_name, market_name, bet_type_name, bet_single_rate, hours, minite, second, hours1, minite1, second1, play_open_close;
     private List<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public String getScreen_name() {
         return screen_name;

@@ -5,25 +5,9 @@ import java.util.List;
 /**
  * Gson reply of userapi/dashboard: the admin's WhatsApp number and the markets.
  */
-public class Dashmodel {
-    private String status, response, whatsapp_no;
+public class Dashmodel extends Statusmodel {
+    private String whatsapp_no;
     private List<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public String getWhatsapp_no() {
         return whatsapp_no;

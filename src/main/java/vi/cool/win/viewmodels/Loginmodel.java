@@ -3,24 +3,8 @@ package vi.cool.win.viewmodels;
 /**
  * Gson reply of userapi/userSignin: status "1" when the OTP was sent, and the user's id.
  */
-public class Loginmodel {
-    private String status, response, user_id;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
+public class Loginmodel extends Statusmodel {
+    private String user_id;
 
     public String getUser_id() {
         return user_id;

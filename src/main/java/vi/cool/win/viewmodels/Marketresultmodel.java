@@ -5,25 +5,8 @@ import java.util.List;
 /**
  * Gson reply of userapi/market_results: the declared results of each market.
  */
-public class Marketresultmodel {
-    private String status, response;
+public class Marketresultmodel extends Statusmodel {
     private List<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public List<Data> getData() {
         return data;

@@ -5,25 +5,8 @@ import java.util.List;
 /**
  * Gson reply of userapi/market_type: the bet types of a market.
  */
-public class Markettypemodel {
-    private String status, response;
+public class Markettypemodel extends Statusmodel {
     private List<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public List<Data> getData() {
         return data;

@@ -3,25 +3,8 @@ package vi.cool.win.viewmodels;
 /**
  * Gson reply of userapi/view_profile and userapi/update_profile: one profile in data.
  */
-public class Profileupdatemodel {
-    private String status, response;
+public class Profileupdatemodel extends Statusmodel {
     private Data data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public Data getData() {
         return data;

@@ -6,25 +6,9 @@ import java.util.List;
  * Gson reply of userapi/single_market: the chosen market as the single_* fields and the list of
  * markets in data. single_is_holiday is "1" on a holiday.
  */
-public class Singlemarketmodel {
-    private String status, response, single_market_id, single_market_name, single_market_image, single_market_result, single_today_batting, single_open_time, single_close_time, single_is_holiday;
+public class Singlemarketmodel extends Statusmodel {
+    private String single_market_id, single_market_name, single_market_image, single_market_result, single_today_batting, single_open_time, single_close_time, single_is_holiday;
     private List<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public String getSingle_market_id() {
         return single_market_id;

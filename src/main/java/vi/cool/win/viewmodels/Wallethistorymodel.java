@@ -5,25 +5,9 @@ import java.util.List;
 /**
  * Gson reply of userapi/wallet_history: the balance and its history lines.
  */
-public class Wallethistorymodel {
-    private String status, response, wallet_amount;
+public class Wallethistorymodel extends Statusmodel {
+    private String wallet_amount;
     private List<WalletHistory> wallet_history;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    public void setResponse(String response) {
-        this.response = response;
-    }
 
     public String getWallet_amount() {
         return wallet_amount;
