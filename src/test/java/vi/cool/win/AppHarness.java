@@ -1,5 +1,6 @@
 package vi.cool.win;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -21,8 +28,13 @@ import java.time.ZoneId;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.ResponseBody;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import vi.cool.win.API.RestAdapter;
 import vi.cool.win.common.Common;
+import vi.cool.win.screens.Dashboard;
 import vi.cool.win.viewmodels.Loginmodel;
 
 /**
@@ -81,11 +93,52 @@ public final class AppHarness {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Dashboard as Splash and Login start it, once its Home has the signed-in user's markets. */
+    public static Dashboard dashboard() throws Exception {
+        Dashboard dashboard = launch(Dashboard.class, new Intent());
+        await(() -> ((RecyclerView) dashboard.findViewById(R.id.homelistview)).getAdapter() != null);
+        return dashboard;
+    }
+
+    /** The fragment in Dashboard's place for Home, as the drawer puts it, its load on its way. */
+    public static <F extends Fragment> F showInDashboard(F fragment) throws Exception {
+        dashboard().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The activity up to its onCreate: the load that it starts gets no reply before the main looper runs. */
+    public static <T extends Activity> T create(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).create().get();
+    }
+
     /** Waits for the activity that `from` starts and builds it from that intent. */
     public static Activity next(Activity from) throws Exception {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
         return launch(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]);
+    }
+
+    /** Whether the last dialog shown (a screen's progress dialog) is still up. */
+    public static boolean dialogShowing() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    /**
+     * Hands the screen, while its progress dialog is up, the reply Retrofit gives for an HTTP 500
+     * (no body), and checks that the dialog went.
+     */
+    public static void assertHttpErrorEndsLoad(Callback<Object> screen) {
+        assertTrue(dialogShowing());
+        screen.onResponse(null, Response.error(500, ResponseBody.create(null, "")));
+        assertFalse(dialogShowing());
+    }
+
+    /** A pull on the list: the spinner shows and the screen's refresh listener runs. */
+    public static void pull(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     /** The visible text under a view, one " [text]" a TextView. */

@@ -94,6 +94,13 @@ public class BetscreenTest {
         assertTrue(cart(user, "9100000003").isEmpty());
     }
 
+    @Test
+    public void anHttpErrorEndsTheLoad() throws Exception {
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.create(Betscreen.class, new Intent()
+                .putExtra("marketid", "2").putExtra("betid", "1")));
+        AppHarness.settle();
+    }
+
     /** Betscreen as Gametypeadb starts it, once its number grid has laid out. */
     private static Betscreen open(String market, String bet) throws Exception {
         Betscreen screen = AppHarness.launch(Betscreen.class, new Intent(RuntimeEnvironment.getApplication(), Betscreen.class)

@@ -135,9 +135,12 @@ public class GamehistoryTest {
         Singlehistory screen = open("1", "Single Digit");
         RecyclerView list = screen.findViewById(R.id.singlehislistview);
         AppHarness.await(() -> list.getAdapter().getItemCount() == 10);
+        int toasts = ShadowToast.shownToastCount();
+        // A second scroll to the end while page 1 is on its way asks for no other page.
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -100000);
         list.scrollBy(0, 100000);
         AppHarness.await(() -> list.getAdapter().getItemCount() == 15);
-        int toasts = ShadowToast.shownToastCount();
         list.scrollBy(0, -100000);
         list.scrollBy(0, 100000);
         AppHarness.settle();

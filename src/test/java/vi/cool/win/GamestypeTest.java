@@ -44,4 +44,10 @@ public class GamestypeTest {
         AppHarness.await(() -> "Market not found.".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(((GridView) games.findViewById(R.id.gametypegridview)).getAdapter());
     }
+
+    @Test
+    public void anHttpErrorEndsTheLoad() throws Exception {
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.create(Gamestype.class, new Intent().putExtra("marketid", "2")));
+        AppHarness.settle();
+    }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import vi.cool.win.common.Common;
+import vi.cool.win.fragment.Home;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Singlemarketdetail;
 
@@ -35,5 +36,12 @@ public class HomeTest {
         Intent started = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Singlemarketdetail.class.getName(), started.getComponent().getClassName());
         assertEquals("2", started.getStringExtra("marketid"));
+    }
+
+    @Test
+    public void anHttpErrorEndsTheLoad() throws Exception {
+        AppHarness.signIn("Meena", "7002000010");
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.showInDashboard(new Home()));
+        AppHarness.settle();
     }
 }

@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import vi.cool.win.API.RestAdapter;
 import vi.cool.win.API.RetrofitAPI;
+import vi.cool.win.fragment.Marketresult;
 import vi.cool.win.screens.Dashboard;
+import vi.cool.win.screens.Gamerating;
 
 /** Jobs 13-15: Game rates, Market results and Notifications, each picked from the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +26,7 @@ public class ListScreensTest {
 
     /** The text of the list (found in the activity the drawer item shows) once it holds count rows. */
     private static String pick(int item, int list, int count) throws Exception {
-        Dashboard dashboard = AppHarness.launch(Dashboard.class, new Intent());
+        Dashboard dashboard = AppHarness.dashboard();
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
         AppHarness.settle();
         RecyclerView rows = dashboard.findViewById(list) != null ? dashboard.findViewById(list)
@@ -62,5 +64,13 @@ public class ListScreensTest {
         String shown = pick(R.id.nav_notification, R.id.notilistview, 2);
         assertTrue(shown, shown.startsWith(" [Bids placed] [1 bid placed for 40 coins.] ["));
         assertTrue(shown, shown.contains("[Signed in] [Welcome Notes, you signed in with 7200000003.] ["));
+    }
+
+    @Test
+    public void anHttpErrorEndsTheRatesAndResultsLoads() throws Exception {
+        AppHarness.signIn("Errors", "7200000004");
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.create(Gamerating.class, new Intent()));
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.showInDashboard(new Marketresult()));
+        AppHarness.settle();
     }
 }

@@ -83,4 +83,13 @@ public class LoginTest {
         assertFalse(login.isFinishing());
         assertEquals("", Common.getPreferences(login, "login"));
     }
+
+    @Test
+    public void anHttpErrorEndsTheSignIn() throws Exception {
+        Login login = AppHarness.create(Login.class, new Intent());
+        type(login, R.id.mobileedit, "7002000009");
+        login.findViewById(R.id.loginbtn).performClick();
+        AppHarness.assertHttpErrorEndsLoad(login);
+        AppHarness.settle();
+    }
 }

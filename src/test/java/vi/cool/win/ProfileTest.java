@@ -2,7 +2,6 @@ package vi.cool.win;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import vi.cool.win.API.RestAdapter;
+import vi.cool.win.fragment.Profile;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.viewmodels.Profileupdatemodel;
 
@@ -24,7 +24,7 @@ import vi.cool.win.viewmodels.Profileupdatemodel;
 public class ProfileTest {
 
     private static Dashboard profile() throws Exception {
-        Dashboard dashboard = AppHarness.launch(Dashboard.class, new Intent());
+        Dashboard dashboard = AppHarness.dashboard();
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
         AppHarness.await(() -> dashboard.findViewById(R.id.profileusername) != null
                 && ((TextView) dashboard.findViewById(R.id.profileusername)).length() > 0);
@@ -81,5 +81,12 @@ public class ProfileTest {
         assertEquals(View.VISIBLE, d.findViewById(R.id.editlayout).getVisibility());
         assertEquals("Ravi", text(d, R.id.profileusername));
         assertEquals("Ravi", RestAdapter.getAdapter().ProfileView(user).execute().body().getData().getName());
+    }
+
+    @Test
+    public void anHttpErrorEndsTheLoad() throws Exception {
+        AppHarness.signIn("Asha", "7300000004");
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.showInDashboard(new Profile()));
+        AppHarness.settle();
     }
 }

@@ -65,4 +65,10 @@ public class SinglemarketdetailTest {
         detail.findViewById(R.id.playnowbtn).performClick();
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
+
+    @Test
+    public void anHttpErrorEndsTheLoad() throws Exception {
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.create(Singlemarketdetail.class, new Intent().putExtra("marketid", "2")));
+        AppHarness.settle();
+    }
 }

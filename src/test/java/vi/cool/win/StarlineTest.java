@@ -1,17 +1,22 @@
 package vi.cool.win;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.IOException;
 
 import vi.cool.win.screens.Gamestype;
 import vi.cool.win.screens.Starline;
@@ -34,5 +39,24 @@ public class StarlineTest {
         Activity games = AppHarness.next(starline);
         assertTrue(games instanceof Gamestype);
         assertEquals("1", games.getIntent().getStringExtra("marketid"));
+    }
+
+    @Test
+    public void aRefreshEndsWithItsReplyAnHttpErrorOrAFailure() throws Exception {
+        AppHarness.signIn("Star Two", "9100000042");
+        Starline starline = AppHarness.launch(Starline.class, new Intent(RuntimeEnvironment.getApplication(), Starline.class));
+        ListView list = starline.findViewById(R.id.starlinelistview);
+        AppHarness.await(() -> list.getChildCount() == 4);
+        SwipeRefreshLayout swipe = starline.findViewById(R.id.swiperefresh);
+        AppHarness.pull(swipe);
+        AppHarness.await(() -> !swipe.isRefreshing());
+        assertFalse(AppHarness.dialogShowing());
+        AppHarness.pull(swipe);
+        AppHarness.assertHttpErrorEndsLoad(starline);
+        assertFalse(swipe.isRefreshing());
+        AppHarness.pull(swipe);
+        starline.onFailure(null, new IOException("refused"));
+        assertFalse(swipe.isRefreshing());
+        AppHarness.settle();
     }
 }

@@ -63,6 +63,12 @@ public class ViewcartTest {
         assertEquals(1, BetscreenTest.cart(user, "9100000012").size());
     }
 
+    @Test
+    public void anHttpErrorEndsTheLoad() throws Exception {
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.create(Viewcart.class, new Intent()));
+        AppHarness.settle();
+    }
+
     /** Viewcart as Betscreen and the drawer start it. */
     private static RecyclerView open() {
         return AppHarness.launch(Viewcart.class, new Intent(RuntimeEnvironment.getApplication(), Viewcart.class)).findViewById(R.id.cartlistview);

@@ -1,6 +1,7 @@
 package vi.cool.win;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -22,11 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import vi.cool.win.common.Common;
 import vi.cool.win.fragment.Wallet;
 import vi.cool.win.screens.Dashboard;
+import vi.cool.win.screens.Wincoins;
 
 /** Jobs 8 and 9: the Wallet fragment (a tall screen, so its history list has room) and the coin screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,22 @@ public class WalletTest {
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.redeemcardview).getVisibility());
         dashboard.findViewById(R.id.addcancelbtn).performClick();
         assertCollapsed(dashboard);
+    }
+
+    @Test
+    public void anHttpErrorOrAFailureEndsTheWalletAndCoinLoads() throws Exception {
+        AppHarness.signIn("Wallet Three", "9100000023");
+        AppHarness.assertHttpErrorEndsLoad(AppHarness.showInDashboard(new Wallet()));
+        Wincoins coins = AppHarness.create(Wincoins.class, new Intent().putExtra("click", "win"));
+        AppHarness.assertHttpErrorEndsLoad(coins);
+        SwipeRefreshLayout swipe = coins.findViewById(R.id.swiperefresh);
+        AppHarness.pull(swipe);
+        AppHarness.assertHttpErrorEndsLoad(coins);
+        assertFalse(swipe.isRefreshing());
+        AppHarness.pull(swipe);
+        coins.onFailure(null, new IOException("refused"));
+        assertFalse(swipe.isRefreshing() || AppHarness.dialogShowing());
+        AppHarness.settle();
     }
 
     private static void assertCollapsed(Dashboard dashboard) {

@@ -225,9 +225,10 @@ public class Rest {
             RequestBody app_type_ = createPartFromString(app_type);
             HashMap<String, RequestBody> dataparts = new HashMap<>();
             dataparts.put("mobile",mobile_);
-            dataparts.put("device_type",device_id_);
-            dataparts.put("device_id",create_id_);
-            dataparts.put("create_id",updated_id_);
+            dataparts.put("device_type",device_type_);
+            dataparts.put("device_id",device_id_);
+            dataparts.put("create_id",create_id_);
+            dataparts.put("updated_id",updated_id_);
             dataparts.put("app_type",app_type_);
 
         }else {

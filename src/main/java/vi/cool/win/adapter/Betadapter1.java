@@ -51,7 +51,9 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
         holder.binding.beteditview.setTag(Integer.valueOf(productlist.get(position).getValue()));
         Log.e("count is = ", productlist.get(position).getValue() + "");
 
-        holder.binding.beteditview.addTextChangedListener(new TextWatcher() {
+        // A rebound row drops the watcher of its last bind, so one watcher reacts to each key.
+        holder.binding.beteditview.removeTextChangedListener(holder.watcher);
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -113,7 +115,8 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.binding.beteditview.addTextChangedListener(holder.watcher);
 
     }
 
@@ -129,6 +132,7 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         BetView1Binding binding;
+        TextWatcher watcher;
 
         public MyViewHolder(@NonNull BetView1Binding binding) {
             super(binding.getRoot());

@@ -65,6 +65,8 @@ public class Cartadb extends RecyclerView.Adapter<Cartadb.MyViewHolder> {
         if (position == productlist.size() - 1) {
             holder.binding.placebidlayout.setVisibility(View.VISIBLE);
             holder.binding.totalamntview.setText("Total : " + ((Viewcart) parentActivity).totalamount);
+        } else {
+            holder.binding.placebidlayout.setVisibility(View.GONE);
         }
 
         holder.binding.setCart(productlist.get(position));

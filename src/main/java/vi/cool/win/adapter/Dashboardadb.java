@@ -55,6 +55,7 @@ public class Dashboardadb extends RecyclerView.Adapter<Dashboardadb.MyViewHolder
             holder.binding.mainlayout.setClickable(false);
 
         } else {
+            holder.binding.tvmessage.setText("");
             holder.binding.mainlayout.setEnabled(true);
             holder.binding.mainlayout.setClickable(true);
         }

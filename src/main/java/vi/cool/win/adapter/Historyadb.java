@@ -56,9 +56,9 @@ public class Historyadb extends RecyclerView.Adapter<Historyadb.MyViewHolder>{
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
 
        // Only row 0 shows the header. The separator is shown on row 0 and hidden on the last row,
-       // and other rows keep it as inflated. With 3 items, row 0 gets the header and separator,
-       // row 1 gets no header, and row 2 gets neither. A single-item list takes the first branch,
-       // so it keeps its separator.
+       // and other rows show it too. With 3 items, row 0 gets the header and separator, row 1
+       // gets no header, and row 2 gets neither. A single-item list takes the first branch, so it
+       // keeps its separator.
        if (position==0)
        {
            holder.binding.headerlayout.setVisibility(View.VISIBLE);
@@ -69,6 +69,9 @@ public class Historyadb extends RecyclerView.Adapter<Historyadb.MyViewHolder>{
            if (productlist.size()-1==position)
            {
                holder.binding.seprateview1.setVisibility(View.GONE);
+           }else
+           {
+               holder.binding.seprateview1.setVisibility(View.VISIBLE);
            }
        }
 

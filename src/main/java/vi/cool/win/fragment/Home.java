@@ -54,11 +54,12 @@ public class Home extends Fragment implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object obj = response.body();
             if (obj instanceof Dashmodel) {
                 Dashmodel dashmodel = (Dashmodel) obj;
-                dialog.dismiss();
                 homelist.clear();
                 if (dashmodel.getStatus().equalsIgnoreCase("1")) {
                     Common.setPreferences(context, "whatsappno", dashmodel.getWhatsapp_no());

@@ -52,11 +52,12 @@ public class Marketresult extends Fragment implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object obj = response.body();
             if (obj instanceof Marketresultmodel) {
                 Marketresultmodel marketresultmodel = (Marketresultmodel) obj;
-                dialog.dismiss();
                 resultlist.clear();
                 if (marketresultmodel.getStatus().equalsIgnoreCase("1")) {
                     resultlist = marketresultmodel.getData();

@@ -90,6 +90,8 @@ public class Notification extends Fragment {
                         p.dismiss();
                     } catch (Exception e) {
                         p.dismiss();
+                        // The reply could not be read (an HTTP error brings no body): say so.
+                        Common.Customtoast(getActivity(), "Notifications could not be loaded.");
                         e.printStackTrace();
                     }
                 }

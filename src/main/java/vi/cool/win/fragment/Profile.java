@@ -91,12 +91,13 @@ public class Profile extends Fragment implements View.OnClickListener, Callback<
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
 
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
 
             Object obj = response.body();
             if (obj instanceof Profileupdatemodel) {
                 Profileupdatemodel profileupdatemodel = ((Profileupdatemodel) obj);
-                dialog.dismiss();
                 if (profileupdatemodel.getStatus().equalsIgnoreCase("1")) {
                     Profileupdatemodel.Data data = profileupdatemodel.getData();
                     binding.setProfilemodel(data);

@@ -58,8 +58,7 @@ private List<Wallethistorymodel.WalletHistory> walletlist;
         walletlist=new ArrayList<>();
         dialog = new ProgressDialog(getActivity());
 
-        // The progress dialog stays up until onResponse gets a Wallethistorymodel or onFailure
-        // runs.
+        // The progress dialog stays up until onResponse or onFailure runs.
         dialog.show();
         rest.Wallet_History(userid);
 
@@ -169,13 +168,14 @@ private List<Wallethistorymodel.WalletHistory> walletlist;
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
 
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()){
 
 
             Object obj = response.body();
             if(obj instanceof Wallethistorymodel){
                 Wallethistorymodel wallethistorymodel = ((Wallethistorymodel) obj);
-                dialog.dismiss();
                 walletlist.clear();
                 if(wallethistorymodel.getStatus().equalsIgnoreCase("1"))
                 {

@@ -181,13 +181,14 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
 
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
 
 
             Object obj = response.body();
             if (obj instanceof Betplacedashboardmodel) {
                 Betplacedashboardmodel betplacedashboardmodel = ((Betplacedashboardmodel) obj);
-                dialog.dismiss();
                 if (betplacedashboardmodel.getStatus().equalsIgnoreCase("1")) {
                     getSupportActionBar().setTitle(betplacedashboardmodel.getScreen_name());
                     hour = Integer.parseInt(betplacedashboardmodel.getHours());
@@ -272,7 +273,6 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                 }
             } else if (obj instanceof Betinsertmodel) {
                 Betinsertmodel betinsertmodel = ((Betinsertmodel) obj);
-                dialog.dismiss();
                 if (betinsertmodel.getStatus().equalsIgnoreCase("1")) {
                     showthankudialog(betinsertmodel.getResponse());
                 } else {

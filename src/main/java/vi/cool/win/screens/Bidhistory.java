@@ -81,13 +81,14 @@ private Singlehisadb singlehisadb;
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
 
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()){
 
 
             Object obj = response.body();
             if(obj instanceof Bidhistorymodel){
                 Bidhistorymodel bidhistorymodel = ((Bidhistorymodel) obj);
-                dialog.dismiss();
                 historylist.clear();
                 if(bidhistorymodel.getStatus().equalsIgnoreCase("1"))
                 {
@@ -101,23 +102,24 @@ private Singlehisadb singlehisadb;
                 }else {
                     Common.Customtoast(Bidhistory.this,bidhistorymodel.getResponse());
                 }
-
-                // After a refresh the flag is cleared and the spinner stopped. The dialog was
-                // already dismissed above, so the else branch dismisses it a second time.
-                if(checkrefresh)
-                {
-                    checkrefresh=false;
-                    binding.historyrefresh.setRefreshing(false);
-                }else {
-                    dialog.dismiss();
-                }
             }
         }
 
+        // After a refresh the flag is cleared and the spinner stopped. The dialog was
+        // already dismissed above, so the else branch dismisses it a second time.
+        if(checkrefresh)
+        {
+            checkrefresh=false;
+            binding.historyrefresh.setRefreshing(false);
+        }else {
+            dialog.dismiss();
+        }
     }
 
     @Override
     public void onFailure(Call<Object> call, Throwable t) {
         dialog.dismiss();
+        checkrefresh=false;
+        binding.historyrefresh.setRefreshing(false);
     }
 }

@@ -93,6 +93,8 @@ public class Gamehistory extends AppCompatActivity {
                         p.dismiss();
                     } catch (Exception e) {
                         p.dismiss();
+                        // The reply could not be read (an HTTP error brings no body): say so.
+                        Common.Customtoast(Gamehistory.this, "Game history could not be loaded.");
                         e.printStackTrace();
                     }
                 }

@@ -64,11 +64,12 @@ public class Gamerating extends AppCompatActivity implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object object = response.body();
             if (object instanceof Betratemodel) {
                 Betratemodel betratemodel = (Betratemodel) object;
-                dialog.dismiss();
                 ratelist.clear();
                 if (betratemodel.getStatus().equalsIgnoreCase("1")) {
                     ratelist = betratemodel.getData();

@@ -64,11 +64,12 @@ public class Gamestype extends AppCompatActivity implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object object = response.body();
             if (object instanceof Markettypemodel) {
                 Markettypemodel markettypemodel = (Markettypemodel) object;
-                dialog.dismiss();
                 typelist.clear();
                 if (markettypemodel.getStatus().equalsIgnoreCase("1")) {
                     typelist = markettypemodel.getData();

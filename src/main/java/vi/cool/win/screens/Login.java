@@ -70,11 +70,12 @@ public class Login extends AppCompatActivity implements View.OnClickListener, Ca
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object obj = response.body();
             if (obj instanceof Loginmodel) {
                 Loginmodel loginmodel = (Loginmodel) obj;
-                dialog.dismiss();
                 if (loginmodel.getStatus().equalsIgnoreCase("1")) {
                     userid = loginmodel.getUser_id();
                     binding.otplayout.setVisibility(View.VISIBLE);
@@ -83,7 +84,6 @@ public class Login extends AppCompatActivity implements View.OnClickListener, Ca
                 }
             } else if (obj instanceof Verifyotpmodel) {
                 Verifyotpmodel verifyotpmodel = (Verifyotpmodel) obj;
-                dialog.dismiss();
                 if (verifyotpmodel.getStatus().equalsIgnoreCase("1")) {
                     Common.setPreferences(getApplicationContext(), "user_id", userid);
                     Common.setPreferences(getApplicationContext(), "login", "true");
@@ -97,7 +97,6 @@ public class Login extends AppCompatActivity implements View.OnClickListener, Ca
                     Common.Customtoast(this, verifyotpmodel.getResponse());
                 }
             } else if (obj instanceof Resendotpmodel) {
-                dialog.dismiss();
                 Common.Customtoast(this, ((Resendotpmodel) obj).getResponse());
             }
         }

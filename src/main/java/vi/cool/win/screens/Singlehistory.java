@@ -49,9 +49,10 @@ public class Singlehistory extends AppCompatActivity {
     private LinearLayoutManager mLayoutManager;
     private int startpage = 0;
     /**
-     * isloading is true while the server reports more records than are held, and it gates the next
-     * page fetch. checkforrun lets only the first response after a reset rebuild gametypelist.
-     * checkforsearch marks an applied filter, so back and up clear it instead of leaving.
+     * isloading is true while the server reports more records than are held and no page is on its
+     * way, and it gates the next page fetch. checkforrun lets only the first response after a reset
+     * rebuild gametypelist. checkforsearch marks an applied filter, so back and up clear it instead
+     * of leaving.
      */
     private boolean isloading = false, checkforsearch = false, checkforrun = true;
     /**
@@ -139,6 +140,8 @@ public class Singlehistory extends AppCompatActivity {
                 // first visible 12 plus 8 visible children makes 20, which is at least 20 items,
                 // so the next page is fetched.
                 if (scrolling && (countitem + scrollitem) >= totalitem && isloading) {
+                    // No other page is asked for until this one's reply sets isloading again.
+                    isloading = false;
                     startpage++;
                     Log.e("startpage = ", startpage + "");
                     gamehistory();
@@ -236,6 +239,8 @@ public class Singlehistory extends AppCompatActivity {
                         p.dismiss();
                     } catch (Exception e) {
                         p.dismiss();
+                        // The reply could not be read (an HTTP error brings no body): say so.
+                        Common.Customtoast(Singlehistory.this, "History could not be loaded.");
                         e.printStackTrace();
                     }
                 }

@@ -96,12 +96,13 @@ public class Singlemarketdetail extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        p.dismiss();
         if (response.isSuccessful()) {
             Object obj = response.body();
             // Only a Singlemarketmodel body is handled here.
             if (obj instanceof Singlemarketmodel) {
                 Singlemarketmodel resultmodel = (Singlemarketmodel) obj;
-                p.dismiss();
                 if (resultmodel.getStatus().equalsIgnoreCase("1")) {
                     resultmodel.getSingle_market_id();
                     getSupportActionBar().setTitle(resultmodel.getSingle_market_name());

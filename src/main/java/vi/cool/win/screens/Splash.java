@@ -65,4 +65,13 @@ public class Splash extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving during the wait stops it, so no screen opens after the user has gone.
+        if (splashTread != null) {
+            splashTread.interrupt();
+        }
+        super.onDestroy();
+    }
 }

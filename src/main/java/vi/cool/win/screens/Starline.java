@@ -75,6 +75,8 @@ public class Starline extends AppCompatActivity implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object object = response.body();
             // Only a Dashmodel body updates the screen; a successful response with any other body
@@ -83,7 +85,6 @@ public class Starline extends AppCompatActivity implements Callback<Object> {
 
                 Dashmodel dashmodel = (Dashmodel) object;
 
-                dialog.dismiss();
                 // Both lists are emptied first, so a repeated load never appends to the rows of
                 // the previous one.
                 homelist.clear();
@@ -123,11 +124,17 @@ public class Starline extends AppCompatActivity implements Callback<Object> {
                 }
             }
         }
-
+        // A load started by the swipe also stops its spinner.
+        if (checkrefresh) {
+            checkrefresh = false;
+            binding.swiperefresh.setRefreshing(false);
+        }
     }
 
     @Override
     public void onFailure(Call<Object> call, Throwable t) {
         dialog.dismiss();
+        checkrefresh = false;
+        binding.swiperefresh.setRefreshing(false);
     }
 }

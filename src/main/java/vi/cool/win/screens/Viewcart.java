@@ -84,11 +84,12 @@ public class Viewcart extends AppCompatActivity implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object obj = response.body();
             if (obj instanceof Betcartdatalistingmodel) {
                 Betcartdatalistingmodel betcartdatalistingmodel = (Betcartdatalistingmodel) obj;
-                dialog.dismiss();
                 betcartlist.clear();
                 // Reset before summing so a second response does not add to the previous total; it
                 // stays 0 when the status is not "1".

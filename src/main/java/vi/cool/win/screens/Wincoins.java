@@ -94,11 +94,12 @@ public class Wincoins extends AppCompatActivity implements Callback<Object> {
 
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
+        // Any reply ends the load, an HTTP error or another body too.
+        dialog.dismiss();
         if (response.isSuccessful()) {
             Object object = response.body();
             if (object instanceof Bidwinhistotymodel) {
                 Bidwinhistotymodel bidwinhistotymodel = (Bidwinhistotymodel) object;
-                dialog.dismiss();
                 winlist.clear();
                 // Status "1" means the list is shown; any other status shows the server's message
                 // as a toast.
@@ -110,20 +111,22 @@ public class Wincoins extends AppCompatActivity implements Callback<Object> {
                 } else {
                     Common.Customtoast(this, bidwinhistotymodel.getResponse());
                 }
-                // Ends whichever indicator started this load and clears the flag so the next load
-                // starts from a normal state.
-                if (checkrefresh) {
-                    checkrefresh = false;
-                    binding.swiperefresh.setRefreshing(false);
-                } else {
-                    dialog.dismiss();
-                }
             }
+        }
+        // Ends whichever indicator started this load and clears the flag so the next load
+        // starts from a normal state.
+        if (checkrefresh) {
+            checkrefresh = false;
+            binding.swiperefresh.setRefreshing(false);
+        } else {
+            dialog.dismiss();
         }
     }
 
     @Override
     public void onFailure(Call<Object> call, Throwable t) {
-
+        dialog.dismiss();
+        checkrefresh = false;
+        binding.swiperefresh.setRefreshing(false);
     }
 }
