@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Clock;
 import java.time.LocalDate;
@@ -131,6 +132,19 @@ public final class AppHarness {
         assertTrue(dialogShowing());
         screen.onResponse(null, Response.error(500, ResponseBody.create(null, "")));
         assertFalse(dialogShowing());
+    }
+
+    /**
+     * Pulls the list twice, the first refresh answered by an HTTP 500 and the second by a failure,
+     * and checks that each ends the refresh: the spinner stops and the progress dialog goes.
+     */
+    public static void assertErrorsEndRefresh(Callback<Object> screen, SwipeRefreshLayout swipe) throws Exception {
+        pull(swipe);
+        assertHttpErrorEndsLoad(screen);
+        assertFalse(swipe.isRefreshing());
+        pull(swipe);
+        screen.onFailure(null, new IOException("refused"));
+        assertFalse(swipe.isRefreshing() || dialogShowing());
     }
 
     /** A pull on the list: the spinner shows and the screen's refresh listener runs. */

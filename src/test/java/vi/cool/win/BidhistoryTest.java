@@ -1,12 +1,10 @@
 package vi.cool.win;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
 
@@ -14,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.IOException;
 
 import vi.cool.win.API.RestAdapter;
 import vi.cool.win.API.RetrofitAPI;
@@ -46,13 +42,7 @@ public class BidhistoryTest {
     public void anHttpErrorOrAFailureEndsTheLoadAndStopsARefresh() throws Exception {
         Bidhistory history = AppHarness.create(Bidhistory.class, new Intent());
         AppHarness.assertHttpErrorEndsLoad(history);
-        SwipeRefreshLayout swipe = history.findViewById(R.id.historyrefresh);
-        AppHarness.pull(swipe);
-        AppHarness.assertHttpErrorEndsLoad(history);
-        assertFalse(swipe.isRefreshing());
-        AppHarness.pull(swipe);
-        history.onFailure(null, new IOException("refused"));
-        assertFalse(swipe.isRefreshing());
+        AppHarness.assertErrorsEndRefresh(history, history.findViewById(R.id.historyrefresh));
         AppHarness.settle();
     }
 }

@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-
 import vi.cool.win.screens.Gamestype;
 import vi.cool.win.screens.Starline;
 
@@ -51,12 +49,7 @@ public class StarlineTest {
         AppHarness.pull(swipe);
         AppHarness.await(() -> !swipe.isRefreshing());
         assertFalse(AppHarness.dialogShowing());
-        AppHarness.pull(swipe);
-        AppHarness.assertHttpErrorEndsLoad(starline);
-        assertFalse(swipe.isRefreshing());
-        AppHarness.pull(swipe);
-        starline.onFailure(null, new IOException("refused"));
-        assertFalse(swipe.isRefreshing());
+        AppHarness.assertErrorsEndRefresh(starline, swipe);
         AppHarness.settle();
     }
 }

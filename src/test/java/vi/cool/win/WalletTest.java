@@ -1,7 +1,6 @@
 package vi.cool.win;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 
 import vi.cool.win.common.Common;
@@ -81,13 +78,7 @@ public class WalletTest {
         AppHarness.assertHttpErrorEndsLoad(AppHarness.showInDashboard(new Wallet()));
         Wincoins coins = AppHarness.create(Wincoins.class, new Intent().putExtra("click", "win"));
         AppHarness.assertHttpErrorEndsLoad(coins);
-        SwipeRefreshLayout swipe = coins.findViewById(R.id.swiperefresh);
-        AppHarness.pull(swipe);
-        AppHarness.assertHttpErrorEndsLoad(coins);
-        assertFalse(swipe.isRefreshing());
-        AppHarness.pull(swipe);
-        coins.onFailure(null, new IOException("refused"));
-        assertFalse(swipe.isRefreshing() || AppHarness.dialogShowing());
+        AppHarness.assertErrorsEndRefresh(coins, coins.findViewById(R.id.swiperefresh));
         AppHarness.settle();
     }
 
