@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import vi.cool.win.R;
@@ -54,8 +53,7 @@ public class Betadapter extends RecyclerView.Adapter<Betadapter.MyViewHolder> {
             holder.binding.titlelayout.setVisibility(View.GONE);
         }
 
-        List<Insmodel> numlist = new ArrayList<>();
-        numlist = productlist.get(position).getNumlist();
+        List<Insmodel> numlist = productlist.get(position).getNumlist();
 
         Log.e("size of list =", numlist.size() + "");
         Betadapter1 adapter = new Betadapter1(context, numlist, parentActivity);

@@ -48,7 +48,7 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.binding.betnumview.setText(productlist.get(position).getName());
-        holder.binding.beteditview.setTag(Integer.valueOf(productlist.get(position).getValue()));
+        holder.binding.beteditview.setTag(productlist.get(position).getValue());
         Log.e("count is = ", productlist.get(position).getValue() + "");
 
         // A rebound row drops the watcher of its last bind, so one watcher reacts to each key.
@@ -98,7 +98,7 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
                             ((Betscreen) parentActivity).binding.betsubmitbtn.setFocusable(false);
                             ((Betscreen) parentActivity).binding.betsubmitbtn.setEnabled(false);
                             ((Betscreen) parentActivity).binding.betsubmitbtn.setBackground(context.getResources().getDrawable(R.drawable.unselect));
-                            Common.Customtoast(((Betscreen) parentActivity), "Bet amount should be minimum 10");
+                            Common.Customtoast(parentActivity, "Bet amount should be minimum 10");
                         } else {
                             ((Betscreen) parentActivity).binding.betsubmitbtn.setFocusable(true);
                             ((Betscreen) parentActivity).binding.betsubmitbtn.setEnabled(true);

@@ -81,7 +81,7 @@ public class Filtergameadb extends RecyclerView.Adapter<Filtergameadb.MyViewHold
             @Override
             public void onClick(View view) {
 
-                Log.e("tag is = ",""+(Integer)view.getTag());
+                Log.e("tag is = ",""+view.getTag());
 
                 // The tap is stored in Singlehistory.gametypelist at this row's position, so that
                 // list must line up index for index with the list shown here.

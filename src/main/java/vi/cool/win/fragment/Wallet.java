@@ -180,9 +180,9 @@ private List<Wallethistorymodel.WalletHistory> walletlist;
                 if(wallethistorymodel.getStatus().equalsIgnoreCase("1"))
                 {
                     binding.walletamountview.setText(""+wallethistorymodel.getWallet_amount());
-                    // The field is replaced by the server's list, cast to ArrayList, and a new
-                    // adapter is built on every load.
-                    walletlist=(ArrayList<Wallethistorymodel.WalletHistory>)wallethistorymodel.getWallet_history();
+                    // The field is replaced by the server's list, and a new adapter is built on
+                    // every load.
+                    walletlist=wallethistorymodel.getWallet_history();
                     Walletadb walletadb=new Walletadb(getActivity(),walletlist,getActivity());
                     binding.walletlistview.setAdapter(walletadb);
                 }else {

@@ -242,7 +242,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                     numberlist.clear();
                     betlist.clear();
 
-                    betnumberlist = (ArrayList<Betplacedashboardmodel.Data>) betplacedashboardmodel.getData();
+                    betnumberlist = betplacedashboardmodel.getData();
                     Betmodel betmodel = new Betmodel();
                     betmodel.setTitle("");
                     // All numbers go into a single Betmodel with an empty title.

@@ -92,9 +92,8 @@ private Singlehisadb singlehisadb;
                 historylist.clear();
                 if(bidhistorymodel.getStatus().equalsIgnoreCase("1"))
                 {
-                    // The list is replaced by the server's, cast to ArrayList, and a new adapter
-                    // is set on each load.
-                    historylist=(ArrayList<Bidhistorymodel.Data>) bidhistorymodel.getData();
+                    // The list is replaced by the server's, and a new adapter is set on each load.
+                    historylist=bidhistorymodel.getData();
 
                     singlehisadb=new Singlehisadb(getApplicationContext(),historylist,this);
                     binding.bidhistorylistview.setAdapter(singlehisadb);

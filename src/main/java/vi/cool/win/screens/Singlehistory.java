@@ -125,7 +125,7 @@ public class Singlehistory extends AppCompatActivity {
         binding.singlehislistview.setAdapter(historyadb);
         // The cast assumes the layout gives this RecyclerView a LinearLayoutManager; any other
         // manager throws ClassCastException here.
-        mLayoutManager = LinearLayoutManager.class.cast(binding.singlehislistview.getLayoutManager());
+        mLayoutManager = (LinearLayoutManager) binding.singlehislistview.getLayoutManager();
         binding.singlehislistview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -49,7 +48,6 @@ public class Singlemarketdetail extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(Singlemarketdetail.this, R.layout.activity_singlemarketdetail);
-        p = null;
         rest = new Rest(Singlemarketdetail.this, Singlemarketdetail.this);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -104,7 +102,6 @@ public class Singlemarketdetail extends AppCompatActivity implements View.OnClic
             if (obj instanceof Singlemarketmodel) {
                 Singlemarketmodel resultmodel = (Singlemarketmodel) obj;
                 if (resultmodel.getStatus().equalsIgnoreCase("1")) {
-                    resultmodel.getSingle_market_id();
                     getSupportActionBar().setTitle(resultmodel.getSingle_market_name());
                     Glide.with(getApplicationContext()).load(resultmodel.getSingle_market_image()).placeholder(R.drawable.roundriclogo).dontAnimate().into(binding.dashboardlogo);
                     binding.singlenameview.setText(resultmodel.getSingle_market_name());
@@ -124,8 +121,7 @@ public class Singlemarketdetail extends AppCompatActivity implements View.OnClic
                     // Rows are rebuilt from scratch, so a repeated response does not duplicate
                     // them.
                     binding.singlemarketlayout.removeAllViews();
-                    // The cast assumes getData returns an ArrayList.
-                    marketlist = (ArrayList<Singlemarketmodel.Data>) resultmodel.getData();
+                    marketlist = resultmodel.getData();
                     for (int i = 0; i < marketlist.size(); i++) {
                         final String market_id = marketlist.get(i).getMarket_id();
                         final String marketname = marketlist.get(i).getMarket_name();
@@ -138,12 +134,12 @@ public class Singlemarketdetail extends AppCompatActivity implements View.OnClic
                         final String battingmsg = marketlist.get(i).getBattingmsg();
                         final String market_time = marketlist.get(i).getMarket_time();
                         final View view = inflater.inflate(R.layout.marketview, null);
-                        final ImageView marketimageview = (ImageView) view.findViewById(R.id.marketimageview);
-                        final TextView marketnameview = (TextView) view.findViewById(R.id.marketnameview);
-                        final TextView markettimeview = (TextView) view.findViewById(R.id.markettimeview);
-                        final TextView marketresultview = (TextView) view.findViewById(R.id.marketresultview);
-                        final TextView tvmesage = (TextView) view.findViewById(R.id.tvmessage);
-                        final LinearLayout suggestlayout = (LinearLayout) view.findViewById(R.id.suggestlayout);
+                        final ImageView marketimageview = view.findViewById(R.id.marketimageview);
+                        final TextView marketnameview = view.findViewById(R.id.marketnameview);
+                        final TextView markettimeview = view.findViewById(R.id.markettimeview);
+                        final TextView marketresultview = view.findViewById(R.id.marketresultview);
+                        final TextView tvmesage = view.findViewById(R.id.tvmessage);
+                        final LinearLayout suggestlayout = view.findViewById(R.id.suggestlayout);
                         Glide.with(getApplicationContext()).load(image).placeholder(R.drawable.roundriclogo).dontAnimate().into(marketimageview);
                         marketnameview.setText(marketname);
                         markettimeview.setText(openandclose);

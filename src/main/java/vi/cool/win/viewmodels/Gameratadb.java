@@ -41,8 +41,7 @@ public class Gameratadb extends RecyclerView.Adapter<Gameratadb.MyViewHolder> {
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RatingViewBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.rating_view, parent, false);
-        MyViewHolder holder = new MyViewHolder(rowBinding);
-        return holder;
+        return new MyViewHolder(rowBinding);
     }
 
     @Override
