@@ -56,7 +56,7 @@ public class RestTest {
         assertEquals("1 Play responsibly. Results are declared daily.", sliders.getStatus() + " " + sliders.getResponse());
         Appupdatemodel unknown = (Appupdatemodel) call(rest -> rest.Appupdate("no-such-user"));
         assertEquals("0 Unknown user.", unknown.getStatus() + " " + unknown.getResponse());
-        // The app's client logs each reply through LoginIntercepter, which consumes it and hands on the copy parsed above.
+        // The app's client logs each reply through LoggingInterceptor, which consumes it and hands on the copy parsed above.
         assertTrue(ShadowLog.getLogsForTag("OkHttp").stream().anyMatch(log -> log.msg.contains("You are using the latest version.")));
     }
 

@@ -30,7 +30,6 @@ public class Rest {
 
     public Context ctx;
     public static final String BASE_URL = "https://backend.example/health/api/";
-    public static final String MULTIPARt_FORM_DATA = "multipart/form-data";
 
     private  static Retrofit retrofit = null;
     private static final String MULTIPART_FORM_DATA = "multipart/form-data";
@@ -61,7 +60,7 @@ public class Rest {
     }
 
     // Logs each request and response, then hands on a copy of the consumed response body
-    public static class LoginIntercepter implements Interceptor {
+    public static class LoggingInterceptor implements Interceptor {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
@@ -144,14 +143,14 @@ public class Rest {
             if (imagePath0 != null && !imagePath0.isEmpty()) {
                 if (!imagePath0.contains("http")) {
                     File file = new File(imagePath0);
-                    RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                    RequestBody requestFile = RequestBody.create(MediaType.parse(MULTIPART_FORM_DATA), file);
                     profilepic = MultipartBody.Part.createFormData("image1", file.getName(), requestFile);
                 }
             }
             if (imagePath1 != null && !imagePath1.isEmpty()) {
                 if (!imagePath1.contains("http")) {
                     File file1 = new File(imagePath1);
-                    RequestBody requestFile1 = RequestBody.create(MediaType.parse("multipart/form-data"), file1);
+                    RequestBody requestFile1 = RequestBody.create(MediaType.parse(MULTIPART_FORM_DATA), file1);
                     profilepic1 = MultipartBody.Part.createFormData("image2", file1.getName(), requestFile1);
 
                 }
@@ -159,7 +158,7 @@ public class Rest {
             if (imagePath2 != null && !imagePath2.isEmpty()) {
                 if (!imagePath2.contains("http")) {
                     File file2 = new File(imagePath2);
-                    RequestBody requestFile2 = RequestBody.create(MediaType.parse("multipart/form-data"), file2);
+                    RequestBody requestFile2 = RequestBody.create(MediaType.parse(MULTIPART_FORM_DATA), file2);
                     profilepic2 = MultipartBody.Part.createFormData("image3", file2.getName(), requestFile2);
 
                 }
@@ -167,7 +166,7 @@ public class Rest {
             if (imagePath3 != null && !imagePath3.isEmpty()) {
                 if (!imagePath3.contains("http")) {
                     File file3 = new File(imagePath3);
-                    RequestBody requestFile3 = RequestBody.create(MediaType.parse("multipart/form-data"), file3);
+                    RequestBody requestFile3 = RequestBody.create(MediaType.parse(MULTIPART_FORM_DATA), file3);
                     profilepic3 = MultipartBody.Part.createFormData("image4", file3.getName(), requestFile3);
                 }
             }
@@ -191,7 +190,7 @@ public class Rest {
 
     public RequestBody createPartFromString(String content) {
 
-        return RequestBody.create(MediaType.parse(MULTIPARt_FORM_DATA), content);
+        return RequestBody.create(MediaType.parse(MULTIPART_FORM_DATA), content);
     }
 
     // Every existing file is attached under the first name in fileNames
@@ -334,7 +333,7 @@ public class Rest {
             MultipartBody.Part profilepic = null;
             if (imagePath0 != null && !imagePath0.isEmpty()) {
                 File file = new File(imagePath0);
-                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                RequestBody requestFile = RequestBody.create(MediaType.parse(MULTIPART_FORM_DATA), file);
                 profilepic = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
             }

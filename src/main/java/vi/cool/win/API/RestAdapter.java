@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the one Retrofit client of the app, built on first use. The base URL is the "api.url"
- * system property when set, else Rest.BASE_URL; every request passes through Rest.LoginIntercepter.
+ * system property when set, else Rest.BASE_URL; every request passes through Rest.LoggingInterceptor.
  */
 public class RestAdapter {
 
@@ -17,7 +17,7 @@ public class RestAdapter {
     static Retrofit getRetrofit() {
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(new Rest.LoginIntercepter())
+                    .addInterceptor(new Rest.LoggingInterceptor())
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(System.getProperty("api.url", Rest.BASE_URL))

@@ -150,7 +150,7 @@ private List<Wallethistorymodel.WalletHistory> walletlist;
 
 
             String toNumber = "91"+phone; // with country code
-            Intent sendIntent = new Intent("android.intent.action.VIEW");
+            Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             String url = "http://api.whatsapp.com/send?phone=" + toNumber + "&text=" + message;
             sendIntent.setData(Uri.parse(url));
             startActivity(sendIntent);
@@ -162,8 +162,7 @@ private List<Wallethistorymodel.WalletHistory> walletlist;
     }
 
     /**
-     * Only a successful response whose body is a Wallethistorymodel updates the screen and
-     * dismisses the dialog.
+     * Only a successful response whose body is a Wallethistorymodel updates the screen.
      */
     @Override
     public void onResponse(Call<Object> call, Response<Object> response) {
