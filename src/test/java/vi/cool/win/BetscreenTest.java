@@ -30,7 +30,7 @@ import vi.cool.win.screens.Betscreen;
 import vi.cool.win.screens.Viewcart;
 import vi.cool.win.viewmodels.Betcartdatalistingmodel;
 
-/** Job 6: Betscreen's numbers, countdown, total, session choice and submit into the cart. */
+/** Betscreen's numbers, countdown, total, session choice and submit into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class BetscreenTest {
 

@@ -17,7 +17,7 @@ import vi.cool.win.API.RestAdapter;
 import vi.cool.win.API.RetrofitAPI;
 import vi.cool.win.screens.Bidhistory;
 
-/** Job 10: Bidhistory lists the placed bids. */
+/** Bidhistory lists the placed bids. */
 @RunWith(RobolectricTestRunner.class)
 public class BidhistoryTest {
 

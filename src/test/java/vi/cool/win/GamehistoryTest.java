@@ -33,7 +33,7 @@ import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Gamehistory;
 import vi.cool.win.screens.Singlehistory;
 
-/** Job 11: Game history's categories, Singlehistory's rows, its filter and its paging. */
+/** Game history's categories, Singlehistory's rows, its filter and its paging. */
 @RunWith(RobolectricTestRunner.class)
 public class GamehistoryTest {
 

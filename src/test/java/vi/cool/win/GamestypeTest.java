@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import vi.cool.win.screens.Betscreen;
 import vi.cool.win.screens.Gamestype;
 
-/** Job 5: Gamestype lists the market's bet types; a tap opens Betscreen for that market and bet type. */
+/** Gamestype lists the market's bet types; a tap opens Betscreen for that market and bet type. */
 @RunWith(RobolectricTestRunner.class)
 public class GamestypeTest {
 

@@ -17,7 +17,7 @@ import vi.cool.win.fragment.Home;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Singlemarketdetail;
 
-/** Job 3: Dashboard opens on Home, which lists the markets, keeps the admin's WhatsApp number and opens a tapped market. */
+/** Dashboard opens on Home, which lists the markets, keeps the admin's WhatsApp number and opens a tapped market. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough to lay out all five rows
 public class HomeTest {

@@ -20,7 +20,7 @@ import vi.cool.win.fragment.Marketresult;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Gamerating;
 
-/** Jobs 13-15: Game rates, Market results and Notifications, each picked from the drawer. */
+/** Game rates, Market results and Notifications, each picked from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

@@ -25,7 +25,7 @@ import vi.cool.win.common.Common;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Login;
 
-/** Job 2: Login signs in with an OTP (resent here), stores the user and opens Dashboard; it refuses an empty mobile and a wrong OTP. */
+/** Login signs in with an OTP (resent here), stores the user and opens Dashboard; it refuses an empty mobile and a wrong OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

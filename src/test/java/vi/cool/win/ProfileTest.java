@@ -19,7 +19,7 @@ import vi.cool.win.fragment.Profile;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.viewmodels.Profileupdatemodel;
 
-/** Job 16: Profile shows the stored profile; Edit fills the form; Save sends it and shows it. */
+/** Profile shows the stored profile; Edit fills the form; Save sends it and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -25,7 +25,7 @@ import vi.cool.win.API.Rest;
 import vi.cool.win.viewmodels.Appupdatemodel;
 import vi.cool.win.viewmodels.Slidermodel;
 
-/** Job 17: Rest's remaining calls post their fields and hand the parsed model on; its multipart builder. */
+/** Rest's remaining calls post their fields and hand the parsed model on; its multipart builder. */
 @RunWith(RobolectricTestRunner.class)
 public class RestTest {
 

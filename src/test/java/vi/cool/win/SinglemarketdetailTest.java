@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import vi.cool.win.screens.Gamestype;
 import vi.cool.win.screens.Singlemarketdetail;
 
-/** Job 4: one market and the others; a tapped row becomes the market, a holiday blocks Play Now, which opens Gamestype. */
+/** One market and the others; a tapped row becomes the market, a holiday blocks Play Now, which opens Gamestype. */
 @RunWith(RobolectricTestRunner.class)
 public class SinglemarketdetailTest {
 

@@ -20,7 +20,7 @@ import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Login;
 import vi.cool.win.screens.Splash;
 
-/** Job 1: Splash hands over by the login preference, or closes without a network. */
+/** Splash hands over by the login preference, or closes without a network. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import vi.cool.win.screens.Gamestype;
 import vi.cool.win.screens.Starline;
 
-/** Job 12: Starline lists the markets that are not on holiday; a tap opens Gamestype. */
+/** Starline lists the markets that are not on holiday; a tap opens Gamestype. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class StarlineTest {

@@ -21,7 +21,7 @@ import vi.cool.win.API.RestAdapter;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Viewcart;
 
-/** Job 7: Viewcart lists the cart with its total, deletes a bid after Yes and places the rest. */
+/** Viewcart lists the cart with its total, deletes a bid after Yes and places the rest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class ViewcartTest {

@@ -29,7 +29,7 @@ import vi.cool.win.fragment.Wallet;
 import vi.cool.win.screens.Dashboard;
 import vi.cool.win.screens.Wincoins;
 
-/** Jobs 8 and 9: the Wallet fragment (a tall screen, so its history list has room) and the coin screens. */
+/** The Wallet fragment (a tall screen, so its history list has room) and the coin screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class WalletTest {
